@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import java.util.*;
+public class FMLJavaModLoadingContext {
+	static final List<Runnable> MOD_EVENT_BUS = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public List<Runnable> getModEventBus() { return MOD_EVENT_BUS; }
+}
